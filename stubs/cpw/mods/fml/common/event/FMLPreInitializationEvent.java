@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host: the pre-initialisation event handed to a mod.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host: the villager, only named by the mod's AI tasks.
+package net.minecraft.entity.passive;
+
+public class EntityVillager {
+}
