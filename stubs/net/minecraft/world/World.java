@@ -26,9 +26,12 @@ public class World implements IBlockAccess {
 		field_72995_K = remote;
 	}
 
-	public boolean func_147449_b(int x, int y, int z, Block block) {
+	/**
+	 * Places the block with its metadata, then lets the block know it was added.
+	 */
+	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.put(Arrays.asList(x, y, z), 0);
+		metadata.put(Arrays.asList(x, y, z), meta);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}
