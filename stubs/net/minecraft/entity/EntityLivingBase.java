@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.7.10 / Forge host: a living entity with attributes, and its drops on death.
+// Stand-in for the Minecraft 1.7.10 / Forge host: a living entity with attributes and health, the damage of a fall, and its drops on death.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -14,9 +14,24 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 
+	private float health;
+
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/**
+	 * A fall takes one point of health for each block past the third.
+	 */
+	@Override
+	protected void func_70069_a(float distance) {
+		health -= Math.max(0, (float) Math.ceil(distance - 3));
 	}
 
 	protected void func_110147_ax() {

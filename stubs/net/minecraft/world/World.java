@@ -27,12 +27,11 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * Places the block with its metadata, then lets the block know it was added.
+	 * Places the block with its metadata.
 	 */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.put(Arrays.asList(x, y, z), meta);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

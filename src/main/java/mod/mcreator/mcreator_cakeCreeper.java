@@ -216,8 +216,6 @@ public class mcreator_cakeCreeper {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-			// The fall handler runs twice, so fall damage is applied twice.
-			super.func_70069_a(distance);
    			Entity entity = (Entity)this;
 					
 					

@@ -18,6 +18,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -100,6 +101,7 @@ public class mcreator_cakeSlime {
 			// Chases and hits players on contact; false means it drops the target once it loses
 			// sight of it.
 			field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0d, false));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 		}
 		
 		   /**
@@ -225,8 +227,6 @@ public class mcreator_cakeSlime {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-			// The fall handler runs twice, so fall damage is applied twice.
-			super.func_70069_a(distance);
    			Entity entity = (Entity)this;
 					
 					

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,9 +81,8 @@ public class mcreator_heartBlock {
                       super(Material.field_151576_e);
 		}
 
-				public void func_149726_b(World world, int x, int y, int z) {
-					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-					// With no client player or no world, the metadata is left unchanged.
+				public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+					// With no placer or no world, the metadata is left unchanged.
 					if (entity != null && world != null) {
 						// store the placing player's facing as metadata
 						int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -181,7 +181,6 @@ protected void func_70069_a(float par1) {
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
 Entity entity = this;
-super.func_70069_a(par1);
 }
 }
 

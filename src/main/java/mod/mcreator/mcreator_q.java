@@ -160,9 +160,6 @@ public class mcreator_q {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler runs twice, so anything it applies happens two times per
-			// fall.
-			super.func_70069_a(l);
 			Entityq entityq = this;
 		}
 

@@ -153,8 +153,6 @@ public class mcreator_rainbowpigs {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler is called a second time here, so its effect is doubled.
-			super.func_70069_a(l);
 			Entityrainbowpigs entityrainbowpigs = this;
 		}
 

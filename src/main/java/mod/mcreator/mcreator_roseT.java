@@ -176,8 +176,6 @@ public class mcreator_roseT {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The second call applies the superclass fall logic again.
-			super.func_70069_a(l);
 			EntityroseT t = this;
 		}
 

@@ -31,14 +31,16 @@ public class HeartBlockTest {
 		Loader.load(thedoctors.class, Side.CLIENT);
 	}
 
+	// Places the block as the game does for a placer, while the client's own player faces yaw 0.
 	private void placeFacing(Float yaw, int meta) {
-		EntityPlayer player = null;
+		EntityPlayer placer = null;
 		if (yaw != null) {
-			player = new EntityPlayer(world);
-			player.field_70177_z = yaw;
+			placer = new EntityPlayer(world);
+			placer.field_70177_z = yaw;
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		world.func_147465_d(1, 2, 3, block, meta, 3);
+		block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 	}
 
 	private void assertUpdateScheduledIn10Ticks() {
@@ -81,7 +83,7 @@ public class HeartBlockTest {
 	}
 
 	@Test
-	public void withNoClientPlayerTheMetadataIsKeptAndTheUpdateStillScheduled() {
+	public void withNoPlacerTheMetadataIsKeptAndTheUpdateStillScheduled() {
 		placeFacing(null, 2);
 
 		assertEquals(2, world.func_72805_g(1, 2, 3));

@@ -73,7 +73,8 @@ public class MobsTest {
 					new Object[] { EntityAIAvoidEntity.class, EntityOcelot.class } },
 			{ mcreator_cakeSlime.EntitycakeSlime.class, 3355647, 13434624, MONSTER, 3, 30, 1, BiomeGenBase.field_76772_c, 0.25,
 					15.0, 3.0, true, Items.field_151105_aU, Items.field_151068_bn, "mob.slime.small2", "", "Cake Slime.png",
-					new Object[] { EntityAIAttackOnCollide.class, EntityPlayer.class } },
+					new Object[] { EntityAIAttackOnCollide.class, EntityPlayer.class, EntityAINearestAttackableTarget.class,
+							EntityPlayer.class } },
 			{ mcreator_roseT.EntityroseT.class, 13260, 13434624, MONSTER, 3, 30, 38, BiomeGenBase.field_76771_b, 0.25, 48.0, 3.0,
 					true, Items.field_151060_bw, Items.field_151106_aX, "", "", "Rose.png", NONE } };
 
@@ -153,6 +154,18 @@ public class MobsTest {
 								&& field(task.field_75733_a.getClass(), "targetClass").get(task.field_75733_a) == targets[i + 1];
 				assertTrue(mob[0] + " " + targets[i + 1], found);
 			}
+		}
+	}
+
+	@Test
+	public void eachMobTakesTheDamageOfAFallOnce() throws Exception {
+		for (Object[] mob : MOBS) {
+			EntityLiving entity = build(mob);
+			float health = entity.func_110143_aJ();
+			Method fall = entity.getClass().getDeclaredMethod("func_70069_a", float.class);
+			fall.setAccessible(true);
+			fall.invoke(entity, 5f);
+			assertEquals(mob[0] + " fall", health - 2, entity.func_110143_aJ(), 1e-6);
 		}
 	}
 
