@@ -6,22 +6,22 @@ package mod.mcreator;
 public class ClientProxythedoctors extends CommonProxythedoctors {
 
 	@Override
-	public void registerRenderers(thedoctors ins) {
-		ins.strawberry.registerRenderers();
-		ins.crushedidce.registerRenderers();
-		ins.hearts.registerRenderers();
-		ins.cupofcoffe.registerRenderers();
-		ins.strawberrymilkshakes.registerRenderers();
-		ins.heartBlock.registerRenderers();
-		ins.rainbowpigs.registerRenderers();
-		ins.creeper.registerRenderers();
-		ins.fourthDoctor.registerRenderers();
-		ins.eleventhDoctor.registerRenderers();
-		ins.q.registerRenderers();
-		ins.jethy.registerRenderers();
-		ins.cakeCreeper.registerRenderers();
-		ins.cakeSlime.registerRenderers();
-		ins.roseT.registerRenderers();
+	public void registerRenderers(thedoctors mod) {
+		mod.strawberry.registerRenderers();
+		mod.crushedidce.registerRenderers();
+		mod.hearts.registerRenderers();
+		mod.cupofcoffe.registerRenderers();
+		mod.strawberrymilkshakes.registerRenderers();
+		mod.heartBlock.registerRenderers();
+		mod.rainbowpigs.registerRenderers();
+		mod.creeper.registerRenderers();
+		mod.fourthDoctor.registerRenderers();
+		mod.eleventhDoctor.registerRenderers();
+		mod.q.registerRenderers();
+		mod.jethy.registerRenderers();
+		mod.cakeCreeper.registerRenderers();
+		mod.cakeSlime.registerRenderers();
+		mod.roseT.registerRenderers();
 	}
 
 }

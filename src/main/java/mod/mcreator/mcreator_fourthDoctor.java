@@ -155,15 +155,15 @@ public class mcreator_fourthDoctor {
 			return "";
 		}
 		
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-		super.func_70077_a(par1EntityLightningBolt);{int x = (int)this.field_70165_t;
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+		super.func_70077_a(entityLightningBolt);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
 Entity entity = this;
 }
 }
-protected void func_70069_a(float par1) {
-		super.func_70069_a(par1);{int x = (int)this.field_70165_t;
+protected void func_70069_a(float distance) {
+		super.func_70069_a(distance);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
 Entity entity = this;

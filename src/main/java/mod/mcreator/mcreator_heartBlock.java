@@ -95,12 +95,12 @@ public class mcreator_heartBlock {
 					world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 				}
 
-				IIcon gor = null;
-				IIcon dol = null;
-				IIcon st1 = null;
-				IIcon st2 = null;
-				IIcon st3 = null;
-				IIcon st4 = null;
+				IIcon bottomIcon = null;
+				IIcon topIcon = null;
+				IIcon northIcon = null;
+				IIcon southIcon = null;
+				IIcon eastIcon = null;
+				IIcon westIcon = null;
 
 				boolean red = false;
 
@@ -113,36 +113,36 @@ public class mcreator_heartBlock {
 				@ SideOnly(Side.CLIENT) 
 				public IIcon func_149691_a(int side, int meta) {
 							// All six icons load the same texture, so the side mapping only shows
-							// once the icons differ. Sides outside 0..5 fall back to gor.
+							// once the icons differ. Sides outside 0..5 fall back to bottomIcon.
 							if(side == 0)
-								return gor;
+								return bottomIcon;
 
 							if(side == 1)
-								return dol;
+								return topIcon;
 
 							if(side == 2)
-								return st1;
+								return northIcon;
 
 							if(side == 3)
-								return st2;
+								return southIcon;
 
 							if(side == 4)
-								return st4;
+								return westIcon;
 
 							if(side == 5)
-								return st3;
+								return eastIcon;
 
-							return gor;
+							return bottomIcon;
 					}
 
 				@ SideOnly(Side.CLIENT)
-				public void func_149651_a(IIconRegister ir) {
-							gor = ir.func_94245_a("HeartsBlock");
-							dol = ir.func_94245_a("HeartsBlock");
-							st1 = ir.func_94245_a("HeartsBlock");
-							st2 = ir.func_94245_a("HeartsBlock");
-							st3 = ir.func_94245_a("HeartsBlock");
-							st4 = ir.func_94245_a("HeartsBlock");
+				public void func_149651_a(IIconRegister iconRegister) {
+							bottomIcon = iconRegister.func_94245_a("HeartsBlock");
+							topIcon = iconRegister.func_94245_a("HeartsBlock");
+							northIcon = iconRegister.func_94245_a("HeartsBlock");
+							southIcon = iconRegister.func_94245_a("HeartsBlock");
+							eastIcon = iconRegister.func_94245_a("HeartsBlock");
+							westIcon = iconRegister.func_94245_a("HeartsBlock");
 				}
 
 			 public int func_149645_b() {
@@ -157,7 +157,7 @@ public class mcreator_heartBlock {
 			 return 4;
 		 }
 		 
-		 public Item func_149650_a(int i, Random random, int j) {
+		 public Item func_149650_a(int meta, Random random, int fortune) {
        
 			// Same item for every metadata and random value.
 			return mcreator_hearts.block;

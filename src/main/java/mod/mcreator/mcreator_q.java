@@ -80,7 +80,7 @@ public class mcreator_q {
 	public void registerRenderers() {
 		cpw.mods.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(Entityq.class, new RenderBiped(
 				new ModelBiped(), (float) (0)) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("q_judge.png");
 			}
 		});
@@ -155,8 +155,8 @@ public class mcreator_q {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

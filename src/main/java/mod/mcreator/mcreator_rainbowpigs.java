@@ -71,7 +71,7 @@ public class mcreator_rainbowpigs {
 		// A pig model drawn with RenderLiving and no shadow.
 		cpw.mods.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(Entityrainbowpigs.class,
 				new RenderLiving(new ModelPig(), (float) (0)) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Rainbowpig.png");
 					}
 				});
@@ -148,8 +148,8 @@ public class mcreator_rainbowpigs {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -92,7 +92,7 @@ public class mcreator_roseT {
 		// A biped model with a shadow size of 0.
 		cpw.mods.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(EntityroseT.class, new RenderBiped(
 				new ModelBiped(), (float) (0)) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Rose.png");
 			}
 		});
@@ -171,8 +171,8 @@ public class mcreator_roseT {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
