@@ -66,16 +66,14 @@ public class mcreator_eleventhDoctor {
 	 * there.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void registerRenderers() {{
-	    RenderingRegistry.registerEntityRenderingHandler(EntityeleventhDoctor.class, (new RenderBiped(new ModelBiped(),(float)0) {
+	public void registerRenderers() {
+	    RenderingRegistry.registerEntityRenderingHandler(EntityeleventhDoctor.class, new RenderBiped(new ModelBiped(), 0) {
 	        @Override
 	        protected ResourceLocation func_110775_a(Entity entity) {
 	            // The path has no domain, so it resolves in the default "minecraft" domain.
 	            return new ResourceLocation("11thDr.png");
 	        }
-	    }));
-	}
-
+	    });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -122,11 +120,11 @@ public class mcreator_eleventhDoctor {
 		super.func_110147_ax();
 		// super must run first so the attributes exist before func_110148_a looks them up. Base
 		// values become 0.25 and 800.
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)800f);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(800f);
 				// func_110148_a returns null for an attribute the base class never registered. In
 				// that case the 3 is not applied.
 				if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null){
-			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3f);		}
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3f);		}
 		}
 		
 		protected void func_82164_bB() {

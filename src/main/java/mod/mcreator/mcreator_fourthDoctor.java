@@ -66,16 +66,14 @@ public class mcreator_fourthDoctor {
 	 * there.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void registerRenderers() {{
-	    RenderingRegistry.registerEntityRenderingHandler(EntityfourthDoctor.class, (new RenderBiped(new ModelBiped(),(float)0) {
+	public void registerRenderers() {
+	    RenderingRegistry.registerEntityRenderingHandler(EntityfourthDoctor.class, new RenderBiped(new ModelBiped(), 0) {
 	        @Override
 	        protected ResourceLocation func_110775_a(Entity entity) {
 	            // The path has no domain, so it resolves in the default "minecraft" domain.
 	            return new ResourceLocation("2ndDr.png");
 	        }
-	    }));
-	}
-
+	    });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -121,10 +119,10 @@ public class mcreator_fourthDoctor {
 		super.func_110147_ax();
 		// super runs first so the attributes are registered before they are read. Base values
 		// become 0.25 and 900.
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)900f);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(900f);
 				// Without this check, a base class that lacks field_111264_e would give null here.
 				if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null){
-			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3f);		}
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3f);		}
 		}
 		
 		protected void func_82164_bB() {

@@ -43,7 +43,7 @@ public class mcreator_heartBlock {
 	public void load(){
 		// Slots 1, 2, 4 and 5 each take one mcreator_hearts.block. The recipe yields one
 		// HeartBlock.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] { "X12", "X45", "XXX", '1', new ItemStack(mcreator_hearts.block,(int)(1)), '2', new ItemStack(mcreator_hearts.block,(int)(1)), '4', new ItemStack(mcreator_hearts.block,(int)(1)), '5', new ItemStack(mcreator_hearts.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "X12", "X45", "XXX", '1', new ItemStack(mcreator_hearts.block,1), '2', new ItemStack(mcreator_hearts.block,1), '4', new ItemStack(mcreator_hearts.block,1), '5', new ItemStack(mcreator_hearts.block,1)});
 	}
 
 	public static BlockHeartBlock block;
@@ -85,7 +85,7 @@ public class mcreator_heartBlock {
 					// With no placer or no world, the metadata is left unchanged.
 					if (entity != null && world != null) {
 						// store the placing player's facing as metadata
-						int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					  // The & 3 keeps the quarter turn in 0..3, even for negative angles. For -90,
 					  // floor(-1 + 0.5) = -1 and -1 & 3 = 3. For 90, floor(1.5) = 1.
 					  world.func_72921_c(x, y, z,rotation,  2);

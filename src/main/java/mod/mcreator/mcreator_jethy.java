@@ -68,16 +68,14 @@ public class mcreator_jethy {
 	 * there.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void registerRenderers() {{
-	    RenderingRegistry.registerEntityRenderingHandler(Entityjethy.class, (new RenderBiped(new ModelBiped(),(float)0) {
+	public void registerRenderers() {
+	    RenderingRegistry.registerEntityRenderingHandler(Entityjethy.class, new RenderBiped(new ModelBiped(), 0) {
 	        @Override
 	        protected ResourceLocation func_110775_a(Entity entity) {
 	            // The path has no domain, so it resolves in the default "minecraft" domain.
 	            return new ResourceLocation("Jethro.png");
 	        }
-	    }));
-	}
-
+	    });
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -131,11 +129,11 @@ public class mcreator_jethy {
 		super.func_110147_ax();
 		// super must run first so the attributes exist when they are read. Base values become 1.15
 		// and 119.
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.15D);func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)119f);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.15D);func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(119f);
 				// On this EntityCreature base, func_110148_a can return null for field_111264_e.
 				// In that case the 22 is not applied.
 				if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null){
-			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)22f);		}
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22f);		}
 		}
 		
 		protected void func_82164_bB() {

@@ -79,7 +79,7 @@ public class mcreator_q {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		cpw.mods.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(Entityq.class, new RenderBiped(
-				new ModelBiped(), (float) (0)) {
+				new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("q_judge.png");
 			}

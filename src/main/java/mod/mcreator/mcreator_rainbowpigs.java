@@ -70,7 +70,7 @@ public class mcreator_rainbowpigs {
 	public void registerRenderers() {
 		// A pig model drawn with RenderLiving and no shadow.
 		cpw.mods.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(Entityrainbowpigs.class,
-				new RenderLiving(new ModelPig(), (float) (0)) {
+				new RenderLiving(new ModelPig(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Rainbowpig.png");
 					}
@@ -100,13 +100,13 @@ public class mcreator_rainbowpigs {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6.0D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6.0D);
 			// The attack attribute may not be registered, so it is checked for null before being
 			// set.
 			if (this.func_110148_a(
 					SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
 		protected void func_82164_bB() {

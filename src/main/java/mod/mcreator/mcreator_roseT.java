@@ -91,7 +91,7 @@ public class mcreator_roseT {
 	public void registerRenderers() {
 		// A biped model with a shadow size of 0.
 		cpw.mods.fml.client.registry.RenderingRegistry.registerEntityRenderingHandler(EntityroseT.class, new RenderBiped(
-				new ModelBiped(), (float) (0)) {
+				new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Rose.png");
 			}
@@ -124,13 +124,13 @@ public class mcreator_roseT {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			// Gives 48 health where rainbowpigs gets 6; speed and attack are the same.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 48.0D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(48.0D);
 			// The attack attribute is only set when it is registered.
 			if (this.func_110148_a(
 					SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
 		protected void func_82164_bB() {

@@ -35,14 +35,13 @@ public class mcreator_strawberrymilkshakes {
 		// In the pattern, X is left without a mapping, so the first column must be empty; it is a
 		// 3x3 grid.
 		GameRegistry.addRecipe(
-				new ItemStack(block,
-						(int) (1)), new Object[] { "X12", "X45", "X78", '1',
-						new ItemStack(mcreator_crushedidce.block, (int) (1)), '2',
-						new ItemStack(mcreator_crushedidce.block, (int) (1)), '4',
-						new ItemStack(Items.field_151102_aT, (int) (1)), '5',
-						new ItemStack(mcreator_strawberry.block, (int) (1)), '7',
-						new ItemStack(Items.field_151117_aB, (int) (1)), '8',
-						new ItemStack(Items.field_151117_aB, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "X12", "X45", "X78", '1',
+						new ItemStack(mcreator_crushedidce.block, 1), '2',
+						new ItemStack(mcreator_crushedidce.block, 1), '4',
+						new ItemStack(Items.field_151102_aT, 1), '5',
+						new ItemStack(mcreator_strawberry.block, 1), '7',
+						new ItemStack(Items.field_151117_aB, 1), '8',
+						new ItemStack(Items.field_151117_aB, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
