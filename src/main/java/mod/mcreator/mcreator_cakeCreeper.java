@@ -141,7 +141,7 @@ public class mcreator_cakeCreeper {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151105_aU).func_77973_b();
+			return Items.field_151105_aU;
 		}
 		
 		@Override
@@ -179,7 +179,6 @@ public class mcreator_cakeCreeper {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-   			Entity entity = (Entity)this;
 			
 			
 			
@@ -216,7 +215,6 @@ public class mcreator_cakeCreeper {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-   			Entity entity = (Entity)this;
 					
 					
 					
@@ -251,7 +249,6 @@ public class mcreator_cakeCreeper {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-   			Entity entity = (Entity)this;
 					
 					
 					
@@ -282,7 +279,6 @@ public class mcreator_cakeCreeper {
 						int posX = (int)this.field_70165_t;
 						int posY = (int)this.field_70163_u;
 						int posZ = (int)this.field_70161_v;
-						Entity entity = (Entity)this;
 				
 				
 				

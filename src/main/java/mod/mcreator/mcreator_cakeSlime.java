@@ -152,7 +152,7 @@ public class mcreator_cakeSlime {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151105_aU).func_77973_b();
+			return Items.field_151105_aU;
 		}
 		
 		@Override
@@ -191,7 +191,6 @@ public class mcreator_cakeSlime {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-   			Entity entity = (Entity)this;
 			
 			
 			
@@ -227,7 +226,6 @@ public class mcreator_cakeSlime {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-   			Entity entity = (Entity)this;
 					
 					
 					
@@ -262,7 +260,6 @@ public class mcreator_cakeSlime {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-   			Entity entity = (Entity)this;
 					
 					
 					
@@ -293,7 +290,6 @@ public class mcreator_cakeSlime {
 						int posX = (int)this.field_70165_t;
 						int posY = (int)this.field_70163_u;
 						int posZ = (int)this.field_70161_v;
-						Entity entity = (Entity)this;
 				
 				
 				

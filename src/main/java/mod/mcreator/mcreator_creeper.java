@@ -123,8 +123,7 @@ public class mcreator_creeper {
 		}
 		
 		protected Item func_146068_u() {
-			// Common loot: the item inside a new stack, read straight back out of it.
-			return new ItemStack(Items.field_151045_i).func_77973_b();
+			return Items.field_151045_i;
 		}
 		
 		@Override
@@ -166,7 +165,6 @@ public class mcreator_creeper {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-   			Entity entity = (Entity)this;
 			
 			
 			
@@ -203,7 +201,6 @@ public class mcreator_creeper {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-   			Entity entity = (Entity)this;
 					
 					
 					
@@ -238,7 +235,6 @@ public class mcreator_creeper {
 			int posX = (int)this.field_70165_t;
     		int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-   			Entity entity = (Entity)this;
 					
 					
 					
@@ -267,7 +263,6 @@ public class mcreator_creeper {
 						int posX = (int)this.field_70165_t;
 						int posY = (int)this.field_70163_u;
 						int posZ = (int)this.field_70161_v;
-						Entity entity = (Entity)this;
 				
 				
 				

@@ -140,7 +140,7 @@ public class mcreator_eleventhDoctor {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j).func_77973_b();
+			return Items.field_151042_j;
 		}
 				
 		protected String func_70639_aQ() {
@@ -159,14 +159,12 @@ public class mcreator_eleventhDoctor {
 		super.func_70077_a(entityLightningBolt);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity = this;
 }
 }
 protected void func_70069_a(float distance) {
 		super.func_70069_a(distance);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity = this;
 }
 }
 
@@ -175,7 +173,6 @@ Entity entity = this;
 		super.func_70645_a(source);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity = this;
 }
 }
 
@@ -184,7 +181,6 @@ Entity entity = this;
 		super.func_70074_a(entity);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity0 = this;
 }
 }
 		

@@ -138,7 +138,7 @@ public class mcreator_fourthDoctor {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS).func_77973_b();
+			return Items.field_151103_aS;
 		}
 				
 		protected String func_70639_aQ() {
@@ -157,14 +157,12 @@ public class mcreator_fourthDoctor {
 		super.func_70077_a(entityLightningBolt);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity = this;
 }
 }
 protected void func_70069_a(float distance) {
 		super.func_70069_a(distance);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity = this;
 }
 }
 
@@ -173,7 +171,6 @@ Entity entity = this;
 		super.func_70645_a(source);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity = this;
 }
 }
 
@@ -182,7 +179,6 @@ Entity entity = this;
 		super.func_70074_a(entity);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity0 = this;
 }
 }
 		

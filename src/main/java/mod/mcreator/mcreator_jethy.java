@@ -151,7 +151,7 @@ public class mcreator_jethy {
 		protected Item func_146068_u() {
 			// Reading mcreator_strawberry.block loads that class on first use. The item is the
 			// same on every call.
-			return new ItemStack(mcreator_strawberry.block).func_77973_b();
+			return mcreator_strawberry.block;
 		}
 				
 		protected String func_70639_aQ() {
@@ -171,14 +171,12 @@ public class mcreator_jethy {
 		super.func_70077_a(entityLightningBolt);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity = this;
 }
 }
 protected void func_70069_a(float distance) {
 		super.func_70069_a(distance);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity = this;
 }
 }
 
@@ -187,7 +185,6 @@ Entity entity = this;
 		super.func_70645_a(source);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity = this;
 }
 }
 
@@ -196,7 +193,6 @@ Entity entity = this;
 		super.func_70074_a(entity);{int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-Entity entity0 = this;
 }
 }
 		

@@ -128,8 +128,7 @@ public class mcreator_q {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a stack only to read its item back, so the result is just that item.
-			return new ItemStack(Items.field_151101_aQ, (int) (1)).func_77973_b();
+			return Items.field_151101_aQ;
 		}
 
 		protected String func_70639_aQ() {
@@ -151,7 +150,6 @@ public class mcreator_q {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityq entityq = this;
 		}
 
 		@Override
@@ -160,7 +158,6 @@ public class mcreator_q {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityq entityq = this;
 		}
 
 		@Override
@@ -169,7 +166,6 @@ public class mcreator_q {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityq entityq = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
@@ -177,7 +173,6 @@ public class mcreator_q {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityq entityq = this;
 		}
 
 		@Override

@@ -144,7 +144,6 @@ public class mcreator_rainbowpigs {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityrainbowpigs entityrainbowpigs = this;
 		}
 
 		@Override
@@ -153,7 +152,6 @@ public class mcreator_rainbowpigs {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityrainbowpigs entityrainbowpigs = this;
 		}
 
 		@Override
@@ -162,7 +160,6 @@ public class mcreator_rainbowpigs {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityrainbowpigs entityrainbowpigs = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
@@ -170,7 +167,6 @@ public class mcreator_rainbowpigs {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityrainbowpigs entityrainbowpigs = this;
 		}
 
 		@Override

@@ -145,8 +145,7 @@ public class mcreator_roseT {
 		}
 
 		protected Item func_146068_u() {
-			// Creates a stack just to return its item; the count of 1 has no effect.
-			return new ItemStack(Items.field_151060_bw, (int) (1)).func_77973_b();
+			return Items.field_151060_bw;
 		}
 
 		protected String func_70639_aQ() {
@@ -167,7 +166,6 @@ public class mcreator_roseT {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityroseT t = this;
 		}
 
 		@Override
@@ -176,7 +174,6 @@ public class mcreator_roseT {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityroseT t = this;
 		}
 
 		@Override
@@ -185,7 +182,6 @@ public class mcreator_roseT {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityroseT t = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
@@ -193,7 +189,6 @@ public class mcreator_roseT {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityroseT t = this;
 		}
 
 		@Override
