@@ -273,8 +273,8 @@ public class mcreator_cakeCreeper {
 							
 							
 							
-							// Returns early before the name check, so the parent kill logic still
-							// runs.
+							// The parent kill logic runs first; the position values are read but
+							// not used.
 							super.func_70074_a(entityLiving);
 						int posX = (int)this.field_70165_t;
 						int posY = (int)this.field_70163_u;
